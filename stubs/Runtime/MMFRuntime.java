@@ -1,0 +1,7 @@
+package Runtime;
+
+import android.app.Activity;
+
+/** Stand-in for the game engine's runtime, which is not rebuilt here. */
+public class MMFRuntime extends Activity {
+}
